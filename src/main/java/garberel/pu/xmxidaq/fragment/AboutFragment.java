@@ -1,6 +1,6 @@
 package garberel.pu.xmxidaq.fragment;
 
-import garberel.pu.xmxidaq.base.BaseFragment;
+import luo.pan.zhi.base.BaseFragment;
 
 import luo.pan.zhi.R;
 

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import garberel.pu.xmxidaq.base.BaseFragment;
+import luo.pan.zhi.base.BaseFragment;
 
 import luo.pan.zhi.R;
 
