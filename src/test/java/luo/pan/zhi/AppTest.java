@@ -80,9 +80,10 @@ public class AppTest {
 
     @Test
     public void ttCompassTurnsTheDial() {
-        open(CompassActivity.class, FLAT, FIELD_TO_RIGHT);
+        open(CompassActivity.class, FLAT, new float[] {-15, 26, -40});
         assertEquals("TT指南针", text(R.id.title_tv));
-        assertEquals(-270, rotation(R.id.main_image_dial), 0.1);
+        assertEquals("东北 30°", text(R.id.sotw_label));
+        assertEquals(-30, rotation(R.id.main_image_dial), 0.1);
         assertEquals(0, rotation(R.id.main_image_hands), 0.1);
     }
 
