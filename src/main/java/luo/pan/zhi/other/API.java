@@ -1,7 +1,6 @@
 package luo.pan.zhi.other;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class API {
     public static final String Base = "http://ad.example/url/yuming.html";
@@ -14,15 +13,13 @@ public class API {
      * Sends a GET to Base with an empty parameter map.
      */
     public static void login(Okhttp.Objectcallback handler) {
-        Map<String, String> map = new HashMap<>();
-        Okhttp.get(Base, map, handler);
+        Okhttp.get(Base, new HashMap<>(), handler);
     }
     /**
-     * Passes null rather than the empty map, so map is never used here.
+     * Sends a GET to url as given, with no parameter map.
      */
-    public static void login2(String URL, Okhttp.Objectcallback handler) {
-        Map<String, String> map = new HashMap<>();
-        Okhttp.get2(URL, null, handler);
+    public static void login2(String url, Okhttp.Objectcallback handler) {
+        Okhttp.get2(url, null, handler);
     }
 
 

@@ -42,8 +42,7 @@ public class Okhttp {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String body = response.body().string();
-                String status = "HTTP " + response.code();
-                main.post(response.isSuccessful() ? () -> callback.onSuccess(body) : () -> callback.onFailure(status));
+                main.post(response.isSuccessful() ? () -> callback.onSuccess(body) : () -> callback.onFailure("HTTP " + response.code()));
             }
         });
     }
