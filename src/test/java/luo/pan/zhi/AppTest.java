@@ -44,7 +44,7 @@ public class AppTest {
         Class<?>[] screens = {CompassMinimalismActivity.class, Compass3DActivity.class, CompassActivity.class,
                 OclockActivity.class, StoryActivity.class};
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.hoem_recycler_view);
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < names.length; i++) {
             View row = list.findViewHolderForAdapterPosition(i).itemView;
             assertEquals(names[i], ((TextView) row.findViewById(R.id.tv_home)).getText().toString());
             row.performClick();

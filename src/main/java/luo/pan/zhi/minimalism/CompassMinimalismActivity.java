@@ -83,7 +83,7 @@ public class CompassMinimalismActivity extends AppCompatActivity implements Sens
         float azimuth = (float) (Math.toDegrees(orientation[0]) + 360) % 360;
         turn(azimuth, orientation);
         int degrees = Math.round(azimuth) % 360;
-        mSotwLabel.setText(SIDES[Math.round(degrees / 45f) % 8] + " " + degrees + "°");
+        mSotwLabel.setText(SIDES[Math.round(degrees / 45f) % SIDES.length] + " " + degrees + "°");
     }
 
     /**
